@@ -1,0 +1,26 @@
+package net.galletec.worthyfood.item;
+
+import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1814;
+import net.minecraft.class_4174;
+import net.galletec.worthyfood.init.WorthyFoodModTabs;
+
+public class RawBeefBarbecueItem extends class_1792 {
+	@SuppressWarnings("unchecked")
+	public RawBeefBarbecueItem() {
+		// Same hunger, saturation and meat flag as raw bacon.
+		super(new class_1792.class_1793().method_7889(64).method_7894(class_1814.field_8906)
+				.method_19265((new class_4174.class_4175()).method_19238(4).method_19237(0.5f).method_19236().method_19242()));
+		ItemGroupEvents.modifyEntriesEvent(WorthyFoodModTabs.TAB_WORTHY_FOOD).register(content -> content.method_45421(this));
+	}
+
+	/**
+	 * Takes 32 ticks to eat, twice as long as raw bacon.
+	 */
+	@Override
+	public int method_7881(class_1799 itemstack) {
+		return 32;
+	}
+}
