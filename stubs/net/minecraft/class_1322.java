@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.20.1's attribute modifier (the host, served by no registry here).
+package net.minecraft;
+
+import java.util.UUID;
+
+public record class_1322(UUID id, String name, double value, class_1323 operation) {
+	public enum class_1323 {
+		field_6328
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.20.1's registry key (the host, served by no registry here): an id within the registry that
+// registry names.
+package net.minecraft;
+
+public record class_5321<T>(class_2960 registry, class_2960 value) {
+	public static <T> class_5321<T> method_29179(class_5321<? extends class_2378<T>> registryKey, class_2960 id) {
+		return new class_5321<>(registryKey.value(), id);
+	}
+}
