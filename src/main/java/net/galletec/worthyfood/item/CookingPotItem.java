@@ -41,7 +41,7 @@ public class CookingPotItem extends class_1792 {
         // Example: a pot at 1999 damage reaches 2000, the maximum, so it breaks and an empty stack
         // is returned.
         retval.method_7974(itemstack.method_7919() + 1);
-        if ((retval.method_7919() >= retval.method_7936())) {
+        if (retval.method_7919() >= retval.method_7936()) {
             return class_1799.field_8037;
         }
         return retval;
