@@ -18,7 +18,6 @@ import net.galletec.worthyfood.init.WorthyFoodModTabs;
  * here.
  */
 public class KnifeItem extends class_1792 {
-	@SuppressWarnings("unchecked")
 	public KnifeItem() {
 		super(new class_1792.class_1793().method_7895(2000).method_7894(class_1814.field_8906));
 		ItemGroupEvents.modifyEntriesEvent(WorthyFoodModTabs.TAB_WORTHY_FOOD).register(content -> content.method_45421(this));

@@ -8,7 +8,6 @@ import net.minecraft.class_4174;
 import net.galletec.worthyfood.init.WorthyFoodModTabs;
 
 public class RawBeefBarbecueItem extends class_1792 {
-	@SuppressWarnings("unchecked")
 	public RawBeefBarbecueItem() {
 		// Same hunger, saturation and meat flag as raw bacon.
 		super(new class_1792.class_1793().method_7889(64).method_7894(class_1814.field_8906)

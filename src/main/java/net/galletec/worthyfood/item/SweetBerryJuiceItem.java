@@ -13,7 +13,6 @@ import net.minecraft.class_4174;
 import net.galletec.worthyfood.init.WorthyFoodModTabs;
 
 public class SweetBerryJuiceItem extends class_1792 {
-	@SuppressWarnings("unchecked")
 	public SweetBerryJuiceItem() {
 		// Restores 7 hunger and can be drunk even when the hunger bar is full.
 		super(new class_1792.class_1793().method_7889(64).method_7894(class_1814.field_8906)

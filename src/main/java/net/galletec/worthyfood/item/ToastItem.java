@@ -8,7 +8,6 @@ import net.minecraft.class_4174;
 import net.galletec.worthyfood.init.WorthyFoodModTabs;
 
 public class ToastItem extends class_1792 {
-	@SuppressWarnings("unchecked")
 	public ToastItem() {
 		// Restores 7 hunger with a 0.5 saturation modifier, like the juices, but cannot be eaten
 		// at full hunger.
